@@ -1,0 +1,26 @@
+package net.mcreator.galesbugcatching.entity;
+
+import net.mcreator.galesbugcatching.init.GalesbugcatchingModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CuriosityWormEntity extends PathfinderMob {
+	public CuriosityWormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GalesbugcatchingModEntities.CURIOSITY_WORM.get(), world);
+	}
+
+	public CuriosityWormEntity(EntityType<CuriosityWormEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+
+// Minecraft 1.20.1 stand-in.
+public class ModelPart {
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
+}

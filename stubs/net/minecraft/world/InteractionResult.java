@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Minecraft 1.20.1 stand-in.
+public enum InteractionResult {
+	SUCCESS, PASS
+}

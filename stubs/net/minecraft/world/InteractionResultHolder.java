@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Minecraft 1.20.1 stand-in.
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.item;
+
+// Minecraft 1.20.1 stand-in.
+public interface TooltipFlag { }

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.state;
+
+// Minecraft 1.20.1 stand-in.
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}
