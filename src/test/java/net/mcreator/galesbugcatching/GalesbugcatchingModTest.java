@@ -64,6 +64,8 @@ class GalesbugcatchingModTest {
 		GalesbugcatchingMod.queueServerWork(3, () -> runs[0]++);
 		tick(2);
 		assertEquals(0, runs[0]);
+		tick(1);
+		assertEquals(1, runs[0]);
 		tick(5);
 		assertEquals(1, runs[0]);
 	}
