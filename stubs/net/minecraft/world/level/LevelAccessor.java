@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	RandomSource m_213780_();
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }
