@@ -18,6 +18,7 @@ public class Modelsappy_caterpillar<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
+	// A blank placeholder: the geometry is missing art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}
