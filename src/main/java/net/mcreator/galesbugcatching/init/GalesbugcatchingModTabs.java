@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,29 +26,29 @@ public class GalesbugcatchingModTabs {
 	 * tab is built, after item registration has finished. The entries are shown in the order they
 	 * are accepted here, which keeps each bait next to its bug den block and the bugs it draws.
 	 */
-	public static final RegistryObject<CreativeModeTab> GALES_BUGCATCHING_ITEMS = REGISTRY.register("gales_bugcatching_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.galesbugcatching.gales_bugcatching_items")).m_257737_(() -> new ItemStack((ItemLike) GalesbugcatchingModItems.JUNIOR_BUG_NET.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.JUNIOR_FOREST_BAIT.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.JUNIOR_BUG_NET.get());
+	public static final RegistryObject<CreativeModeTab> GALES_BUGCATCHING_ITEMS = REGISTRY.register("gales_bugcatching_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.galesbugcatching.gales_bugcatching_items")).m_257737_(() -> new ItemStack(GalesbugcatchingModItems.JUNIOR_BUG_NET.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(GalesbugcatchingModItems.JUNIOR_FOREST_BAIT.get());
+		tabData.m_246326_(GalesbugcatchingModItems.JUNIOR_BUG_NET.get());
 		// Bug den blocks are shown through their item form; this only works because
 		// GalesbugcatchingModItems registers a BlockItem for each of them.
-		tabData.m_246326_(((Block) GalesbugcatchingModBlocks.BUG_DEN.get()).m_5456_());
-		tabData.m_246326_(((Block) GalesbugcatchingModBlocks.BUG_DEN_JUNIOR_FOREST_BAIT.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.CLOD_WORM_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.FLUFF_BARK_LARVA_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.GRUBBLER_BEETLE_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.PLUCKER_BEETLE_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.ADEPT_FOREST_BAIT.get());
-		tabData.m_246326_(((Block) GalesbugcatchingModBlocks.BUG_DEN_ADEPT_FOREST_BAIT.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.CURIOSITY_WORM_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.FEEBLE_CATERPILLAR_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.GLUM_BEETLE_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.BELITTLED_BEETLE_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.ROVER_FOREST_BAIT.get());
-		tabData.m_246326_(((Block) GalesbugcatchingModBlocks.BUG_DEN_ROVER_FOREST_BAIT.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.STARGAZER_WORM_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.SAPPY_CATERPILLAR_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.GIGA_BEETLE_ITEM.get());
-		tabData.m_246326_((ItemLike) GalesbugcatchingModItems.BUTTON_BEETLE_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModBlocks.BUG_DEN.get().m_5456_());
+		tabData.m_246326_(GalesbugcatchingModBlocks.BUG_DEN_JUNIOR_FOREST_BAIT.get().m_5456_());
+		tabData.m_246326_(GalesbugcatchingModItems.CLOD_WORM_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.FLUFF_BARK_LARVA_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.GRUBBLER_BEETLE_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.PLUCKER_BEETLE_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.ADEPT_FOREST_BAIT.get());
+		tabData.m_246326_(GalesbugcatchingModBlocks.BUG_DEN_ADEPT_FOREST_BAIT.get().m_5456_());
+		tabData.m_246326_(GalesbugcatchingModItems.CURIOSITY_WORM_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.FEEBLE_CATERPILLAR_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.GLUM_BEETLE_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.BELITTLED_BEETLE_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.ROVER_FOREST_BAIT.get());
+		tabData.m_246326_(GalesbugcatchingModBlocks.BUG_DEN_ROVER_FOREST_BAIT.get().m_5456_());
+		tabData.m_246326_(GalesbugcatchingModItems.STARGAZER_WORM_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.SAPPY_CATERPILLAR_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.GIGA_BEETLE_ITEM.get());
+		tabData.m_246326_(GalesbugcatchingModItems.BUTTON_BEETLE_ITEM.get());
 	}).m_257652_());
 
 	/**
@@ -61,18 +59,18 @@ public class GalesbugcatchingModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The key is compared by reference, which works because tab keys are shared constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.CLOD_WORM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.FLUFF_BARK_LARVA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.GRUBBLER_BEETLE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.PLUCKER_BEETLE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.CURIOSITY_WORM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.FEEBLE_CATERPILLAR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.GLUM_BEETLE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.BELITTLED_BEETLE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.STARGAZER_WORM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.SAPPY_CATERPILLAR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.GIGA_BEETLE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalesbugcatchingModItems.BUTTON_BEETLE_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.CLOD_WORM_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.FLUFF_BARK_LARVA_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.GRUBBLER_BEETLE_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.PLUCKER_BEETLE_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.CURIOSITY_WORM_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.FEEBLE_CATERPILLAR_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.GLUM_BEETLE_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.BELITTLED_BEETLE_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.STARGAZER_WORM_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.SAPPY_CATERPILLAR_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.GIGA_BEETLE_SPAWN_EGG.get());
+			tabData.m_246326_(GalesbugcatchingModItems.BUTTON_BEETLE_SPAWN_EGG.get());
 		}
 	}
 }
