@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class BugDenJuniorForestBaitBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// After the delay, if the baited den is still there, spawn a random bug above it and reset it to an empty den
-		GalesbugcatchingMod.queueServerWork((int) 1800, () -> {
+		GalesbugcatchingMod.queueServerWork(1800, () -> {
 			// The work runs 1800 ticks later, so it only acts if the baited den is still at this
 			// spot; a broken or replaced den spawns nothing.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalesbugcatchingModBlocks.BUG_DEN_JUNIOR_FOREST_BAIT.get()) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BugDenRoverForestBaitBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		GalesbugcatchingMod.queueServerWork((int) 1800, () -> {
+		GalesbugcatchingMod.queueServerWork(1800, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalesbugcatchingModBlocks.BUG_DEN_ROVER_FOREST_BAIT.get()) {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 6) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 5) {
