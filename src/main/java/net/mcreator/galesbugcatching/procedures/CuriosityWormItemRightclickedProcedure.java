@@ -10,12 +10,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CuriosityWormItemRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			// One item is consumed on every call, even on the client side where no entity is
-			// spawned.
-			_ist.m_41774_(1);
-		}
+		// One item is consumed on every call, even on the client side where no entity is
+		// spawned.
+		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level) {
 			// Spawning runs only on the server, half a block above the click point, and the bug
 			// faces a random yaw.
